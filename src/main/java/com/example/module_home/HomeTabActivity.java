@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.lib_ad.AdUtils;
 import com.example.lib_base.activity.BaseMvvmActivity;
@@ -26,6 +27,7 @@ import java.util.List;
  * Bottom-tab host that keeps three fragments alive and switches between them by hide/show instead
  * of replacing them.
  */
+@Route(path = CommonRoute.COMMON_HOME_TAB)
 public class HomeTabActivity extends BaseMvvmActivity<ActivityHomeTabBinding, HomeViewModel> {
 
     /**

@@ -7,10 +7,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.lib_ad.AdUtils;
 import com.example.lib_base.activity.BaseMvvmActivity;
 import com.example.lib_base.member.MemberUtils;
+import com.example.lib_base.route.CommonRoute;
 import com.example.lib_base.service.HttpService;
 import com.example.lib_base.utils.BaseLoadProgressDialog;
 import com.example.lib_base.utils.BaseUtils;
@@ -34,6 +36,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+@Route(path = CommonRoute.HP_CY_XS_MAIN_ACTIVITY)
 public class HpCyXsMainActivity extends BaseMvvmActivity<ActivityHpCyXsMainBinding, BaseViewModel> {
     private OkHttpClient mOkHttpClient;
     private List<String> mDataList;

@@ -3,7 +3,9 @@ package com.example.module_hp_cheng_yu_chuang_guan.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.lib_base.route.CommonRoute;
 import com.example.lib_ad.AdUtils;
 import com.example.lib_base.fragment.BaseMvvmFragment;
 import com.example.lib_base.viewModel.BaseViewModel;
@@ -16,6 +18,7 @@ import com.example.module_hp_cheng_yu_chuang_guan.databinding.FragmentHpCyZzMain
  * Home fragment with three entry tiles; the Banner ad loaded in initView is released in onDestroy,
  * so the two calls must stay paired.
  */
+@Route(path = CommonRoute.HP_CY_ZZ_MAIN_FRAGMENT)
 public class HpCyZzMainFragment extends BaseMvvmFragment<FragmentHpCyZzMainBinding, BaseViewModel> {
 
     @Override

@@ -1,0 +1,93 @@
+package com.example.module_user.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.lib_base.viewModel.BaseViewModel;
+
+/**
+ * Typed view references for module_user_activity_member_center and its one variable, data.
+ */
+public abstract class ModuleUserActivityMemberCenterBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView customsTbTitle;
+
+  @NonNull
+  public final RecyclerView moduleUserPriceRv;
+
+  @NonNull
+  public final Toolbar returnTb;
+
+  @NonNull
+  public final CheckBox userCheckBox;
+
+  @NonNull
+  public final TextView userMemberBtNotice;
+
+  @NonNull
+  public final TextView userMemberBtPay;
+
+  @NonNull
+  public final RelativeLayout userMemberBtPay1;
+
+  @NonNull
+  public final ImageView userMemberBtPay1Iv;
+
+  @NonNull
+  public final RelativeLayout userMemberBtPay2;
+
+  @NonNull
+  public final TextView userMemberCoupon;
+
+  @NonNull
+  public final LinearLayout userMemberLl;
+
+  @NonNull
+  public final TextView userMemberPrice;
+
+  @NonNull
+  public final TextView userMemberReduced;
+
+  @NonNull
+  public final WebView userMemberWebView;
+
+  @Bindable
+  protected BaseViewModel mData;
+
+  protected ModuleUserActivityMemberCenterBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView customsTbTitle, RecyclerView moduleUserPriceRv,
+      Toolbar returnTb, CheckBox userCheckBox, TextView userMemberBtNotice,
+      TextView userMemberBtPay, RelativeLayout userMemberBtPay1, ImageView userMemberBtPay1Iv,
+      RelativeLayout userMemberBtPay2, TextView userMemberCoupon, LinearLayout userMemberLl,
+      TextView userMemberPrice, TextView userMemberReduced, WebView userMemberWebView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.customsTbTitle = customsTbTitle;
+    this.moduleUserPriceRv = moduleUserPriceRv;
+    this.returnTb = returnTb;
+    this.userCheckBox = userCheckBox;
+    this.userMemberBtNotice = userMemberBtNotice;
+    this.userMemberBtPay = userMemberBtPay;
+    this.userMemberBtPay1 = userMemberBtPay1;
+    this.userMemberBtPay1Iv = userMemberBtPay1Iv;
+    this.userMemberBtPay2 = userMemberBtPay2;
+    this.userMemberCoupon = userMemberCoupon;
+    this.userMemberLl = userMemberLl;
+    this.userMemberPrice = userMemberPrice;
+    this.userMemberReduced = userMemberReduced;
+    this.userMemberWebView = userMemberWebView;
+  }
+
+  public abstract void setData(@Nullable BaseViewModel data);
+}
