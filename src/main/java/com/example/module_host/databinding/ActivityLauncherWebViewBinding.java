@@ -1,12 +1,9 @@
 package com.example.module_host.databinding;
 
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Typed view references for activity_launcher_web_view; every field is a view with an id in that layout.
- */
+/** Views with ids in activity_launcher_web_view. */
 public abstract class ActivityLauncherWebViewBinding extends ViewDataBinding {
   protected ActivityLauncherWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

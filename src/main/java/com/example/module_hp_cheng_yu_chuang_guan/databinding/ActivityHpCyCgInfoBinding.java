@@ -3,37 +3,19 @@ package com.example.module_hp_cheng_yu_chuang_guan.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Typed view references for activity_hp_cy_cg_info; every field is a view with an id in that layout.
- */
+/** Views with ids in activity_hp_cy_cg_info. */
 public abstract class ActivityHpCyCgInfoBinding extends ViewDataBinding {
-  @NonNull
   public final FrameLayout bannerContainer;
-
-  @NonNull
   public final TextView customsTbTitle;
-
-  @NonNull
   public final RecyclerView diffCheckRv;
-
-  @NonNull
   public final RecyclerView diffSelectRv;
-
-  @NonNull
   public final TextView hpCyCgInfoBt1;
-
-  @NonNull
   public final TextView hpCyCgInfoTv1;
-
-  @NonNull
   public final TextView hpCyCgInfoTv2;
-
-  @NonNull
   public final Toolbar returnTb;
 
   protected ActivityHpCyCgInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout bannerContainer, TextView customsTbTitle, RecyclerView diffCheckRv, RecyclerView diffSelectRv, TextView hpCyCgInfoBt1, TextView hpCyCgInfoTv1, TextView hpCyCgInfoTv2, Toolbar returnTb) {

@@ -3,51 +3,23 @@ package com.example.module_hp_cheng_yu_chuang_guan.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Typed view references for activity_hp_cy_jd_info; every field is a view with an id in that layout.
- */
+/** Views with ids in activity_hp_cy_jd_info. */
 public abstract class ActivityHpCyJdInfoBinding extends ViewDataBinding {
-  @NonNull
   public final FrameLayout bannerContainer;
-
-  @NonNull
   public final TextView customsTbTitle;
-
-  @NonNull
   public final TextView itemChunkTv1;
-
-  @NonNull
   public final TextView itemChunkTv2;
-
-  @NonNull
   public final TextView itemChunkTv3;
-
-  @NonNull
   public final TextView itemChunkTv4;
-
-  @NonNull
   public final TextView jieShiInfoTv1;
-
-  @NonNull
   public final TextView jieShiInfoTv2;
-
-  @NonNull
   public final TextView jieShiInfoTv3;
-
-  @NonNull
   public final TextView jieShiInfoTv4;
-
-  @NonNull
   public final TextView jieShiInfoTv5;
-
-  @NonNull
   public final TextView jieShiInfoTv6;
-
-  @NonNull
   public final Toolbar returnTb;
 
   protected ActivityHpCyJdInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout bannerContainer, TextView customsTbTitle, TextView itemChunkTv1, TextView itemChunkTv2, TextView itemChunkTv3, TextView itemChunkTv4, TextView jieShiInfoTv1, TextView jieShiInfoTv2, TextView jieShiInfoTv3, TextView jieShiInfoTv4, TextView jieShiInfoTv5, TextView jieShiInfoTv6, Toolbar returnTb) {

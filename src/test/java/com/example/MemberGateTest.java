@@ -1,0 +1,36 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.example.lib_base.member.MemberUtils;
+import com.example.lib_base.user.UserInfoUtils;
+import com.example.stubs.AccountService;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class MemberGateTest extends AppTestBase {
+
+    private int gate(boolean member) {
+        AccountService.setMember(member);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UserInfoUtils.getInstance().refreshUserInfo(activity, true);
+        int[] runs = {0};
+        MemberUtils.checkFuncEnableV2(activity, 1, () -> runs[0]++);
+        return runs[0];
+    }
+
+    @Test
+    public void memberRunsTheAction() {
+        assertEquals(1, gate(true));
+        assertTrue(UserInfoUtils.getInstance().isMember());
+    }
+
+    @Test
+    public void nonMemberDoesNotRunIt() {
+        assertEquals(0, gate(false));
+    }
+}
