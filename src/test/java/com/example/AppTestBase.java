@@ -2,6 +2,7 @@ package com.example;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.stubs.AccountService;
+import com.example.stubs.LoopbackServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -11,14 +12,18 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Each test starts as a fresh install: no member, unpaid, and ARouter set up again with the new
- * Application, as it is on a device at every start.
+ * Application, as it is on a device at every start; the pictures and poems come from the loopback
+ * stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public abstract class AppTestBase {
 
     @Before
-    public void freshAccount() {
+    public void freshAccount() throws Exception {
+        String server = LoopbackServer.start();
+        System.setProperty("cy.image.url", server + "img/");
+        System.setProperty("cy.server.url", server + "zuoshi");
         AccountService.setMember(false);
         AccountService.setPaid(false);
     }

@@ -11,9 +11,7 @@ import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -21,13 +19,13 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 
 /**
- * The start (README): launches the manifest's MAIN/LAUNCHER activity as Android would, follows
- * it to the screen it opens and saves a picture of that screen as target/home.png.
+ * The start (README): starts the loopback stand-in for the poem and picture servers, launches the
+ * manifest's MAIN/LAUNCHER activity as Android would, follows it to the screen it opens and saves
+ * a picture of that screen as target/home.png.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class StartApp {
+public class StartApp extends AppTestBase {
 
     @Test
     public void start() throws Exception {
