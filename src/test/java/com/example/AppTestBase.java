@@ -1,6 +1,7 @@
 package com.example;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.lib_base.user.UserInfoUtils;
 import com.example.stubs.AccountService;
 import com.example.stubs.LoopbackServer;
 
@@ -8,6 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 /**
@@ -26,6 +28,7 @@ public abstract class AppTestBase {
         System.setProperty("cy.server.url", server + "zuoshi");
         AccountService.setMember(false);
         AccountService.setPaid(false);
+        UserInfoUtils.getInstance().refreshUserInfo(RuntimeEnvironment.getApplication(), false);
     }
 
     @After
