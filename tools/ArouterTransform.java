@@ -14,7 +14,6 @@ import org.objectweb.asm.commons.Remapper;
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
@@ -22,20 +21,10 @@ import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 public class ArouterTransform {
-    private static final String[][] NAMES = {
-            {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
-            {"android/support/v4/app/", "androidx/core/app/"},
-            {"android/support/annotation/", "androidx/annotation/"}};
+    private static final String[][] NAMES = {{"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
+            {"android/support/v4/app/", "androidx/core/app/"}, {"android/support/annotation/", "androidx/annotation/"}};
     private static final String ROUTES = "com/alibaba/android/arouter/routes";
     private static final String CENTER = "com/alibaba/android/arouter/core/LogisticsCenter";
-
-    public static void main(String[] args) throws Exception {
-        if (args[0].equals("remap")) {
-            remap(Paths.get(args[1]), Paths.get(args[2]));
-        } else {
-            register(Paths.get(args[1]), Paths.get(args[2]));
-        }
-    }
 
     private static String rename(String name) {
         for (String[] pair : NAMES) {
@@ -49,71 +38,62 @@ public class ArouterTransform {
         return name;
     }
 
-    private static void remap(Path in, Path out) throws Exception {
-        Remapper remapper = new Remapper() {
-            @Override
-            public String map(String internalName) {
-                return rename(internalName);
-            }
-
-            @Override
-            public Object mapValue(Object value) {
-                return value instanceof String ? rename((String) value) : super.mapValue(value);
-            }
-        };
+    public static void main(String[] args) throws Exception {
+        Path in = Path.of(args[1]);
+        Path out = Path.of(args[2]);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ZipInputStream zip = new ZipInputStream(Files.newInputStream(in));
-             ZipOutputStream result = new ZipOutputStream(bytes)) {
-            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
-                byte[] data = zip.readAllBytes();
-                if (entry.getName().endsWith(".class")) {
-                    ClassWriter writer = new ClassWriter(0);
-                    new ClassReader(data).accept(new ClassRemapper(writer, remapper), 0);
-                    data = writer.toByteArray();
+        if (args[0].equals("remap")) {
+            Remapper remapper = new Remapper() {
+                @Override
+                public String map(String internalName) {
+                    return rename(internalName);
                 }
-                result.putNextEntry(new ZipEntry(entry.getName()));
-                result.write(data);
-            }
-        }
-        Files.write(out, bytes.toByteArray());
-    }
 
-    private static void register(Path api, Path classes) throws Exception {
-        List<String> names = new ArrayList<>();
-        for (Path folder : new Path[]{api.resolve(ROUTES), classes.resolve(ROUTES)}) {
-            if (!Files.isDirectory(folder)) {
-                continue;
+                @Override
+                public Object mapValue(Object value) {
+                    return value instanceof String ? rename((String) value) : super.mapValue(value);
+                }
+            };
+            try (ZipInputStream zip = new ZipInputStream(Files.newInputStream(in)); ZipOutputStream result = new ZipOutputStream(bytes)) {
+                for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                    byte[] data = zip.readAllBytes();
+                    if (entry.getName().endsWith(".class")) {
+                        ClassWriter writer = new ClassWriter(0);
+                        new ClassReader(data).accept(new ClassRemapper(writer, remapper), 0);
+                        data = writer.toByteArray();
+                    }
+                    result.putNextEntry(new ZipEntry(entry.getName()));
+                    result.write(data);
+                }
             }
+            Files.write(out, bytes.toByteArray());
+            return;
+        }
+        List<String> names = new ArrayList<>();
+        for (Path folder : new Path[]{in.resolve(ROUTES), out.resolve(ROUTES)}) {
             try (var files = Files.list(folder)) {
-                files.map(file -> file.getFileName().toString())
-                        .filter(file -> file.matches("ARouter\\$\\$(Root|Providers|Interceptors)\\$\\$[^$]+\\.class"))
-                        .forEach(file -> names.add(ROUTES.replace('/', '.') + "." + file.replace(".class", "")));
+                files.map(file -> file.getFileName().toString().replace(".class", ""))
+                        .filter(file -> file.matches("ARouter\\$\\$(Root|Providers|Interceptors)\\$\\$[^$]+"))
+                        .forEach(file -> names.add(ROUTES.replace('/', '.') + "." + file));
             }
         }
         ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
-        new ClassReader(Files.readAllBytes(api.resolve(CENTER + ".class"))).accept(new ClassVisitor(Opcodes.ASM9, writer) {
+        new ClassReader(Files.readAllBytes(in.resolve(CENTER + ".class"))).accept(new ClassVisitor(Opcodes.ASM9, writer) {
             @Override
             public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
-                MethodVisitor visitor = super.visitMethod(access, name, descriptor, signature, exceptions);
-                if (!name.equals("loadRouterMap")) {
-                    return visitor;
-                }
-                return new MethodVisitor(Opcodes.ASM9, visitor) {
+                return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, descriptor, signature, exceptions)) {
                     @Override
                     public void visitInsn(int opcode) {
-                        if (opcode == Opcodes.RETURN) {
-                            for (String routeClass : names) {
-                                super.visitLdcInsn(routeClass);
-                                super.visitMethodInsn(Opcodes.INVOKESTATIC, CENTER, "register", "(Ljava/lang/String;)V", false);
-                            }
+                        for (int i = 0; opcode == Opcodes.RETURN && name.equals("loadRouterMap") && i < names.size(); i++) {
+                            super.visitLdcInsn(names.get(i));
+                            super.visitMethodInsn(Opcodes.INVOKESTATIC, CENTER, "register", "(Ljava/lang/String;)V", false);
                         }
                         super.visitInsn(opcode);
                     }
                 };
             }
         }, 0);
-        Path out = classes.resolve(CENTER + ".class");
-        Files.createDirectories(out.getParent());
-        Files.write(out, writer.toByteArray());
+        Files.createDirectories(out.resolve(CENTER).getParent());
+        Files.write(out.resolve(CENTER + ".class"), writer.toByteArray());
     }
 }
