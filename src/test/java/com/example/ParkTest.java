@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -80,6 +82,8 @@ public class ParkTest extends AppTestBase {
         PhraseModeActivity phrase = Robolectric.buildActivity(PhraseModeActivity.class, openTile(R.id.hpCyZzIv1)).setup().get();
         PhraseModeModel model = new ViewModelProvider(phrase).get(PhraseModeModel.class);
         String answer = model.getCorrectTitle().getValue();
+        TextView round = (TextView) ((ViewGroup) phrase.findViewById(R.id.return_tb).getParent()).getChildAt(1);
+        assertEquals("1/100", round.getText().toString());
         int wrong = 0;
         while (LevelPlayTest.cellText(phrase, R.id.diff_select_rv, wrong).equals(answer.substring(0, 1))) {
             wrong++;
@@ -105,5 +109,6 @@ public class ParkTest extends AppTestBase {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(picture.getDrawable());
+        assertEquals("2/100", round.getText().toString());
     }
 }
