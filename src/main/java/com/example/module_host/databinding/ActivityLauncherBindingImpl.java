@@ -1,11 +1,8 @@
 package com.example.module_host.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-
-import com.example.module_host.R;
 
 /** Binding of activity_launcher, which has no expressions: only its views with ids are mapped. */
 public class ActivityLauncherBindingImpl extends ActivityLauncherBinding {
