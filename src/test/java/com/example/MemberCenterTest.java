@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Locale;
 
 public class MemberCenterTest extends AppTestBase {
 
@@ -49,6 +50,20 @@ public class MemberCenterTest extends AppTestBase {
         idle();
         assertEquals(R.mipmap.module_user_img7, marker(binding.userMemberBtPay1));
         assertEquals(R.mipmap.module_user_img6, marker(binding.userMemberBtPay2));
+    }
+
+    @Test
+    public void savingShowsUnderADecimalCommaLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            ModuleUserMemberCenterActivity activity = Robolectric.buildActivity(ModuleUserMemberCenterActivity.class).setup().get();
+            idle();
+            RecyclerView plans = activity.findViewById(R.id.module_user_price_rv);
+            assertEquals("立省10.1", ((TextView) plans.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_goods_ls)).getText().toString());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

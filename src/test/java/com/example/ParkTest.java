@@ -67,6 +67,15 @@ public class ParkTest extends AppTestBase {
     }
 
     @Test
+    public void listOpenedBeforeTheDataLoadsOnlySaysSo() {
+        Util.CY_DATA = null;
+        HpCyJdListActivity list = Robolectric.buildActivity(HpCyJdListActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("数据加载未完成，请稍等", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ((RecyclerView) list.findViewById(R.id.hpCyJdRv)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void tappingACardOpensItsOwnEntry() throws Exception {
         HpCyJdListActivity list = Robolectric.buildActivity(HpCyJdListActivity.class, openTile(R.id.hpCyZzIv3)).setup().get();
         HpCyJdListAdapter adapter = (HpCyJdListAdapter) ((RecyclerView) list.findViewById(R.id.hpCyJdRv)).getAdapter();

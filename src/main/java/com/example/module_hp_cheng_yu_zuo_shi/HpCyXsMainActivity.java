@@ -133,7 +133,14 @@ public class HpCyXsMainActivity extends BaseMvvmActivity<ActivityHpCyXsMainBindi
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 // The body is read as HTML; poems are taken from <a> elements.
-                String html = response.body().string();
+                String html;
+                try {
+                    html = response.body().string();
+                } catch (IOException e) {
+                    // A read that breaks off fails like the call itself.
+                    onFailure(call, e);
+                    return;
+                }
                 int l1 = html.indexOf("<a>");
                 // No <a> at all is treated as rejected input.
                 if(l1<0){

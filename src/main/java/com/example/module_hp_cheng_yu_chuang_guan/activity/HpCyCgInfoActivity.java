@@ -135,9 +135,11 @@ public class HpCyCgInfoActivity extends BaseMvvmActivity<ActivityHpCyCgInfoBindi
                     @Override
                     public void actionListener() {
                         position++;
-                        // There are 152 levels. After the last one, play wraps back to level 1.
+                        // There are 152 levels. After the last one is stored as cleared, play
+                        // wraps back to level 1.
                         if (position > 152) {
                             ToastUtils.show("真棒，已经通关了");
+                            MmkvUtils.save("CHENG_YU_POSITION", position - 2);
                             position = 1;
                         }
                         index = (position - 1) * 3;

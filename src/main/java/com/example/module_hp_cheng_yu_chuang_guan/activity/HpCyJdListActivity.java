@@ -135,13 +135,18 @@ public class HpCyJdListActivity extends BaseMvvmActivity<ActivityHpCyJdListBindi
 
 
     private void initJson() {
+        // Opened before the level tab has parsed the data: nothing to sample yet, so only the
+        // search button's message shows.
+        if (Util.CY_DATA == null) {
+            ToastUtils.show("数据加载未完成，请稍等");
+            return;
+        }
         mDataList = new ArrayList<>();
         try {
 
 
             // Picks up to 200 distinct random entries from the whole range, so the sample differs
-            // each time the screen opens. This runs without checking whether CY_DATA is null,
-            // unlike the search button.
+            // each time the screen opens.
             List list = BaseUtils.genUniqueRandomVal(0, Util.CY_DATA.length() - 1, 200);
 
             for (int i = 0; i < list.size(); i++) {

@@ -180,11 +180,10 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
 
     private void setDiffDataList1Text(String selectText) {
         String correctText = (String) viewModel.getCorrectTitle().getValue();
-        String strippedText = correctText.replaceAll("，","");
         changeIndex = diffModeAdapter.index;
         // Once the cursor has moved past every slot, any further click goes straight to the next
         // round.
-        if (changeIndex >= strippedText.length()){
+        if (changeIndex >= correctText.length()){
             MemberUtils.checkFuncEnableV2((Activity) mContext, 4, new MemberUtils.ActionInterface() {
                 @Override
                 public void actionListener() {
@@ -194,8 +193,8 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
             });
             return;
         }
-        // The selection is compared against the answer including any "，" characters. Only the
-        // bound check above uses the stripped length.
+        // The selection is compared against the answer including any "，" characters, as the
+        // bound check above and the slots count them.
         if (correctText.substring(changeIndex, changeIndex + 1).equals(selectText)) {
             mDiffDataList2.get(List2ClickIndex).setType(1);
             // A correct pick clears every wrong-pick highlight, so a type-2 cell becomes clickable

@@ -10,6 +10,8 @@ import com.example.module_user.R;
 import com.example.module_user.entity.ModuleUserGoodsEntity;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Each row shows a goods item; the row whose layout position equals position is drawn highlighted
@@ -63,8 +65,8 @@ public class ModuleUserMemberCenterGoodsAdapter extends BaseQuickAdapter<ModuleU
     // 保留一位小数
     public double changeDouble(Double dou){
         // Rounds half-even to one decimal, e.g. 2.25 becomes 2.2; a null argument fails when
-        // unboxed.
-        DecimalFormat df=new DecimalFormat("0.0 ");
+        // unboxed. The point is fixed, as parseDouble reads no locale's comma.
+        DecimalFormat df=new DecimalFormat("0.0 ", DecimalFormatSymbols.getInstance(Locale.ROOT));
         String result = df.format(dou);
         return Double.valueOf(Double.parseDouble(result));
     }
