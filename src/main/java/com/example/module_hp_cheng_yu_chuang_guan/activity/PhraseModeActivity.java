@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * characters from a shuffled grid of candidates.
  */
 public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBinding, PhraseModeModel> {
-    private PhraseAdapter diffModeAdapter2;
+    private PhraseAdapter phraseAdapter;
     private DiffModeAdapter diffModeAdapter;
     private AssetManager assetManager = null;
     // characters filled into the answer slots
@@ -74,8 +74,7 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
         assetManager = getAssets();
         AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
         try {
-            int phraseType1 = getIntent().getExtras().getInt("phraseType");
-            phraseType = phraseType1;
+            phraseType = getIntent().getExtras().getInt("phraseType");
             if (phraseType < 4) {
                 level = phraseType;
             }
@@ -93,14 +92,14 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
             }
         });
         diffModeAdapter = new DiffModeAdapter();
-        diffModeAdapter2 = new PhraseAdapter();
+        phraseAdapter = new PhraseAdapter();
         // The grid has six columns to match the level * 6 candidate count built in
         // setDiffDataList2.
         binding.diffSelectRv.setLayoutManager(new GridLayoutManager(this, 6));
         binding.diffCheckRv.setAdapter(diffModeAdapter);
-        binding.diffSelectRv.setAdapter(diffModeAdapter2);
+        binding.diffSelectRv.setAdapter(phraseAdapter);
 
-        diffModeAdapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        phraseAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Only untouched or previously wrong cells (type 0) accept a click. Used cells
@@ -125,9 +124,8 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
     private void getDataList(String str) {
         try {
 
-            JSONArray array = new JSONArray(str);
-            jsonArray =array;
-            int length = array.length();
+            jsonArray = new JSONArray(str);
+            int length = jsonArray.length();
             // This is fixed at 100 rounds regardless of the JSON length.
             // mIndexList.get(currentCustoms) therefore needs at least 101 entries.
             maxCustoms = 100;
@@ -146,7 +144,7 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
 
     private void setDiffDataList1() {
         mDiffDataList1 = new ArrayList<>();
-        int size = ((String) viewModel.getCorrectTitle().getValue()).length();
+        int size = viewModel.getCorrectTitle().getValue().length();
         for (int i = 0; i < size; i++) {
             mDiffDataList1.add("");
         }
@@ -175,11 +173,11 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
             mDiffDataList2.remove(0);
         }
         Collections.shuffle(mDiffDataList2);
-        diffModeAdapter2.setNewData(mDiffDataList2);
+        phraseAdapter.setNewData(mDiffDataList2);
     }
 
     private void setDiffDataList1Text(String selectText) {
-        String correctText = (String) viewModel.getCorrectTitle().getValue();
+        String correctText = viewModel.getCorrectTitle().getValue();
         changeIndex = diffModeAdapter.index;
         // Once the cursor has moved past every slot, any further click goes straight to the next
         // round.
@@ -187,8 +185,7 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
             MemberUtils.checkFuncEnableV2((Activity) mContext, 4, new MemberUtils.ActionInterface() {
                 @Override
                 public void actionListener() {
-                    int index1 = currentCustoms + 1;
-                    refreshView(index1);
+                    refreshView(currentCustoms + 1);
                 }
             });
             return;
@@ -221,8 +218,7 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
                     MemberUtils.checkFuncEnableV2((Activity) mContext, 4, new MemberUtils.ActionInterface() {
                         @Override
                         public void actionListener() {
-                            int index1 = currentCustoms + 1;
-                            refreshView(index1);
+                            refreshView(currentCustoms + 1);
                         }
                     });
                 }else {
@@ -236,11 +232,11 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
         } else {
             mDiffDataList2.get(List2ClickIndex).setType(2);
         }
-        diffModeAdapter2.notifyDataSetChanged();
+        phraseAdapter.notifyDataSetChanged();
     }
 
     private void setDiffDataList2Text() {
-        String correctText = (String) viewModel.getCorrectTitle().getValue();
+        String correctText = viewModel.getCorrectTitle().getValue();
         String[] text = correctText.split("");
         for (String s : text) {
             for (int i = 0; i < mDiffDataList2.size(); i++) {
