@@ -72,7 +72,7 @@ public class HpCyCgInfoActivity extends BaseMvvmActivity<ActivityHpCyCgInfoBindi
 
         AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
 
-        BaseUtils.setStatusBar(this, -331838);
+        BaseUtils.setStatusBar(this, 0xFFFAEFC2);
 
         hpCyCgCheckAdapter = new HpCyCgCheckAdapter();
         binding.diffCheckRv.setAdapter(hpCyCgCheckAdapter);
@@ -189,8 +189,8 @@ public class HpCyCgInfoActivity extends BaseMvvmActivity<ActivityHpCyCgInfoBindi
 
         try {
 
-            JSONObject jsonObject1 = Util.CY_DATA.getJSONObject(index + sum);
-            String answerString = jsonObject1.getString("answer");
+            JSONObject jsonObject = Util.CY_DATA.getJSONObject(index + sum);
+            String answerString = jsonObject.getString("answer");
             mDataList1 = new ArrayList<>();
             for (int i = 0; i < answerString.length(); i++) {
 

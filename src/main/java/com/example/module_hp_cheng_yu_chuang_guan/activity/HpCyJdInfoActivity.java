@@ -39,7 +39,7 @@ public class HpCyJdInfoActivity extends BaseMvvmActivity<ActivityHpCyJdInfoBindi
         } catch (Exception r) {
 
         }
-        BaseUtils.setStatusBar(this, -331838);
+        BaseUtils.setStatusBar(this, 0xFFFAEFC2);
 
         AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
 
@@ -58,27 +58,27 @@ public class HpCyJdInfoActivity extends BaseMvvmActivity<ActivityHpCyJdInfoBindi
     private void initJson(String json) {
         try {
             JSONArray jsonArray = new JSONArray(json);
-            JSONObject jsonObject1 = (JSONObject) jsonArray.get(index);
-            JSONArray jsonArray1 = jsonObject1.getJSONArray("content");
-            String answer = jsonObject1.getString("answer");
+            JSONObject jsonObject = jsonArray.getJSONObject(index);
+            JSONArray content = jsonObject.getJSONArray("content");
+            String answer = jsonObject.getString("answer");
             // split("") yields one string per char, so answers must be at least four chars long.
             // Otherwise an ArrayIndexOutOfBoundsException escapes the JSONException catch.
-            String[] EMOJIS = answer.split("");
+            String[] characters = answer.split("");
 
-            binding.itemChunkTv1.setText(EMOJIS[0]);
-            binding.itemChunkTv2.setText(EMOJIS[1]);
-            binding.itemChunkTv3.setText(EMOJIS[2]);
-            binding.itemChunkTv4.setText(EMOJIS[3]);
+            binding.itemChunkTv1.setText(characters[0]);
+            binding.itemChunkTv2.setText(characters[1]);
+            binding.itemChunkTv3.setText(characters[2]);
+            binding.itemChunkTv4.setText(characters[3]);
 
 
             // Each substring offset drops a fixed-length label prefix from the content line.
             // Content item 4 is skipped, and at least 7 items are required.
-            binding.jieShiInfoTv1.setText(jsonArray1.getString(0).substring(5));
-            binding.jieShiInfoTv2.setText(jsonArray1.getString(1).substring(5));
-            binding.jieShiInfoTv3.setText(jsonArray1.getString(2).substring(5));
-            binding.jieShiInfoTv4.setText(jsonArray1.getString(3).substring(7));
-            binding.jieShiInfoTv5.setText(jsonArray1.getString(5).substring(6));
-            binding.jieShiInfoTv6.setText(jsonArray1.getString(6).substring(6));
+            binding.jieShiInfoTv1.setText(content.getString(0).substring(5));
+            binding.jieShiInfoTv2.setText(content.getString(1).substring(5));
+            binding.jieShiInfoTv3.setText(content.getString(2).substring(5));
+            binding.jieShiInfoTv4.setText(content.getString(3).substring(7));
+            binding.jieShiInfoTv5.setText(content.getString(5).substring(6));
+            binding.jieShiInfoTv6.setText(content.getString(6).substring(6));
 
 
         } catch (JSONException e) {

@@ -51,7 +51,7 @@ public class HpCyJdListActivity extends BaseMvvmActivity<ActivityHpCyJdListBindi
             }
         });
         AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
-        BaseUtils.setStatusBar(this, -331838);
+        BaseUtils.setStatusBar(this, 0xFFFAEFC2);
         hpCyJdListAdapter = new HpCyJdListAdapter();
         binding.hpCyJdRv.setLayoutManager(new GridLayoutManager(this, 2));
         binding.hpCyJdRv.setAdapter(hpCyJdListAdapter);
@@ -111,14 +111,14 @@ public class HpCyJdListActivity extends BaseMvvmActivity<ActivityHpCyJdListBindi
 
         mDataList2 = new ArrayList<>();
         try {
-            for (int i1 = 0; i1 < Util.CY_DATA.length(); i1++) {
-                JSONObject jsonObject = Util.CY_DATA.getJSONObject(i1);
+            for (int i = 0; i < Util.CY_DATA.length(); i++) {
+                JSONObject jsonObject = Util.CY_DATA.getJSONObject(i);
                 // The query can be any length, so one character matches every idiom that contains
                 // it.
                 if (jsonObject.getString("answer").contains(str)) {
 
                     JSONArray jsonArray = jsonObject.getJSONArray("content");
-                    mDataList2.add(new HpCyJdEntity(jsonObject.getString("answer"), jsonArray.getString(0), jsonArray.getString(1), i1));
+                    mDataList2.add(new HpCyJdEntity(jsonObject.getString("answer"), jsonArray.getString(0), jsonArray.getString(1), i));
 
                 }
 
@@ -147,14 +147,14 @@ public class HpCyJdListActivity extends BaseMvvmActivity<ActivityHpCyJdListBindi
 
             // Picks up to 200 distinct random entries from the whole range, so the sample differs
             // each time the screen opens.
-            List list = BaseUtils.genUniqueRandomVal(0, Util.CY_DATA.length() - 1, 200);
+            List<Integer> list = BaseUtils.genUniqueRandomVal(0, Util.CY_DATA.length() - 1, 200);
 
             for (int i = 0; i < list.size(); i++) {
-                JSONObject jsonObject = (JSONObject) Util.CY_DATA.get((Integer) list.get(i));
+                JSONObject jsonObject = Util.CY_DATA.getJSONObject(list.get(i));
                 JSONArray jsonArray = jsonObject.getJSONArray("content");
                 // The item keeps its original data index, not its place in the list, because the
                 // detail screen looks the entry up by that index.
-                mDataList.add(new HpCyJdEntity(jsonObject.getString("answer"), jsonArray.getString(0), jsonArray.getString(1), (Integer) list.get(i)));
+                mDataList.add(new HpCyJdEntity(jsonObject.getString("answer"), jsonArray.getString(0), jsonArray.getString(1), list.get(i)));
             }
 
             hpCyJdListAdapter.setNewData(mDataList);
