@@ -51,9 +51,8 @@ public class HpCyZzMainFragment extends BaseMvvmFragment<FragmentHpCyZzMainBindi
         binding.hpCyZzIv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Route string goes to a screen in another module, so it must match that
-                // activity's registered route exactly, including the full-width first character.
-                ARouter.getInstance().build("/ｈpCyXs/route/HpCyXsMainActivity")
+                // The poem maker lives in another module, so it opens through its route.
+                ARouter.getInstance().build(CommonRoute.HP_CY_XS_MAIN_ACTIVITY)
                         .navigation();
             }
         });
