@@ -93,7 +93,7 @@ public class HpCyXsMainActivity extends BaseMvvmActivity<ActivityHpCyXsMainBindi
                 word = String.valueOf(binding.haqCangTouShiTv1.getText());
                 // At least two characters are needed; isRequest blocks a second submit while one
                 // call is in flight.
-                if (word.length() >= 2 && isRequest == false) {
+                if (word.length() >= 2 && !isRequest) {
                     // The task starts only if the member check lets this function through.
                     MemberUtils.checkFuncEnableV2((Activity) mContext, 5, new MemberUtils.ActionInterface() {
                         @Override
@@ -114,7 +114,6 @@ public class HpCyXsMainActivity extends BaseMvvmActivity<ActivityHpCyXsMainBindi
         // this instance.
         loadDialog = new BaseLoadProgressDialog(mContext, "请等待...");
         loadDialog.show();
-        String url = Util.CY_SERVER_URL;
         mOkHttpClient = new OkHttpClient();//创建OkHttpClient对象
         // id carries the typed word; id2 is the chosen type id taken from lxid.
         FormBody formBody = new FormBody.Builder()
@@ -125,7 +124,7 @@ public class HpCyXsMainActivity extends BaseMvvmActivity<ActivityHpCyXsMainBindi
                 .build();
         Request request = new Request.Builder()
                 .addHeader("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8")
-                .url(url)
+                .url(Util.CY_SERVER_URL)
                 .post(formBody)
                 .build();
         // The callbacks run on an OkHttp thread, not the main thread.
@@ -141,20 +140,20 @@ public class HpCyXsMainActivity extends BaseMvvmActivity<ActivityHpCyXsMainBindi
                     onFailure(call, e);
                     return;
                 }
-                int l1 = html.indexOf("<a>");
+                int start = html.indexOf("<a>");
                 // No <a> at all is treated as rejected input.
-                if(l1<0){
+                if(start<0){
                     ToastUtils.show("作诗失败，文字中可能存在违规词语，请检查");
                     isRequest =false;
                     loadDialog.dismiss();
                     return ;
                 }
-                int l2 = html.lastIndexOf("</a>");
+                int end = html.lastIndexOf("</a>");
                 // Keeps from the first <a> up to just before the last </a>, so splitting on </a>
                 // yields one chunk per link, the last without its closing tag.
-                html = html.substring(l1, l2);
+                html = html.substring(start, end);
                 String[] data = html.split("</a>");
-                mDataList = new ArrayList();
+                mDataList = new ArrayList<>();
                 for (int i = 0; i < data.length; i++) {
                     // Strips any remaining tags and line breaks; empty chunks are dropped.
                     String d = data[i].replaceAll("\\<.*?>", "");
