@@ -46,7 +46,7 @@ public class HomeTabActivity extends BaseMvvmActivity<ActivityHomeTabBinding, Ho
 
     @Override
     protected int initBR() {
-        return com.example.module_home.BR.data;
+        return BR.data;
     }
 
     @Override

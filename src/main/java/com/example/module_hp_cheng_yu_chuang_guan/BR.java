@@ -5,12 +5,7 @@ package com.example.module_hp_cheng_yu_chuang_guan;
  * initBR uses.
  */
 public class BR {
-  public static final int _all;
+  public static final int _all = 0;
 
-  public static final int data;
-
-  static {
-    _all = 0;
-    data = 1;
-  }
+  public static final int data = 1;
 }

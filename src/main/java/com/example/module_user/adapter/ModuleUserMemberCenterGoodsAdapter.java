@@ -33,10 +33,10 @@ public class ModuleUserMemberCenterGoodsAdapter extends BaseQuickAdapter<ModuleU
     protected void convert(BaseViewHolder helper, ModuleUserGoodsEntity item) {
         helper.setText(R.id.item_goods_name, item.getGoods_name());
         helper.setText(R.id.item_goods_xj, String.valueOf(item.getGoods_price()));
-        helper.setText(R.id.item_goods_yj, "原价"+String.valueOf(item.getOriginal_price()));
+        helper.setText(R.id.item_goods_yj, "原价"+item.getOriginal_price());
         // Saving is original price minus goods price, rounded to one decimal, e.g. 30.0 - 19.9 =
         // 10.100000000000001 shown as 10.1.
-        helper.setText(R.id.item_goods_ls, "立省"+String.valueOf(changeDouble(item.getOriginal_price()-item.getGoods_price())));
+        helper.setText(R.id.item_goods_ls, "立省"+changeDouble(item.getOriginal_price()-item.getGoods_price()));
 
         TextView textView = helper.getView(R.id.item_goods_yj);
         // setFlags replaces all paint flags, so anti-aliasing must be switched back on afterwards.
@@ -68,6 +68,6 @@ public class ModuleUserMemberCenterGoodsAdapter extends BaseQuickAdapter<ModuleU
         // unboxed. The point is fixed, as parseDouble reads no locale's comma.
         DecimalFormat df=new DecimalFormat("0.0 ", DecimalFormatSymbols.getInstance(Locale.ROOT));
         String result = df.format(dou);
-        return Double.valueOf(Double.parseDouble(result));
+        return Double.parseDouble(result);
     }
 }
